@@ -30,7 +30,7 @@ public interface YnceError {
     YnceErrorCode YNCE_201003 = new YnceErrorCode("201003", "密码错误");
     YnceErrorCode YNCE_201004 = new YnceErrorCode("201004", "验证码错误");
     //手机号已使用
-    YnceErrorCode YNCE_201005 = new YnceErrorCode("201004", "手机号已使用");
+    YnceErrorCode YNCE_201005 = new YnceErrorCode("201005", "手机号已使用");
     YnceErrorCode YNCE_201006 = new YnceErrorCode("201006", "找不到该省份");
     YnceErrorCode YNCE_201007 = new YnceErrorCode("201007", "找不到该市区");
     YnceErrorCode YNCE_201008 = new YnceErrorCode("201008", "找不到该区域");
@@ -72,7 +72,7 @@ public interface YnceError {
     /*****************************商品模块错误*******************************/
     YnceErrorCode YNCE_202001 = new YnceErrorCode("202001", "未在仓库中找到该商品");
     YnceErrorCode YNCE_202002 = new YnceErrorCode("202002", "未知仓库或仓库不存在");
-    YnceErrorCode YNCE_202003 = new YnceErrorCode("202002", "商品不存在");
+    YnceErrorCode YNCE_202003 = new YnceErrorCode("202003", "商品不存在");
     YnceErrorCode YNCE_202004 = new YnceErrorCode("202004", "规格商品不存在");
     YnceErrorCode YNCE_202005 = new YnceErrorCode("202005", "规格商品库存数量不足");
     YnceErrorCode YNCE_202006 = new YnceErrorCode("202006", "商品品牌选择错误，请重新选择");
@@ -80,9 +80,9 @@ public interface YnceError {
     YnceErrorCode YNCE_202008 = new YnceErrorCode("202008", "商品属性选择错误，请重新选择");
     YnceErrorCode YNCE_202009 = new YnceErrorCode("202009", "商品规格选择错误，请重新选择");
     YnceErrorCode YNCE_202010 = new YnceErrorCode("202010", "暂无权限购买该商品");
-    YnceErrorCode YNCE_202011 = new YnceErrorCode("202010", "商品类目不存在");
-    YnceErrorCode YNCE_202012 = new YnceErrorCode("202010", "计量单位不存在");
-    YnceErrorCode YNCE_202013 = new YnceErrorCode("202010", "品牌不存在");
+    YnceErrorCode YNCE_202011 = new YnceErrorCode("202011", "商品类目不存在");
+    YnceErrorCode YNCE_202012 = new YnceErrorCode("202012", "计量单位不存在");
+    YnceErrorCode YNCE_202013 = new YnceErrorCode("202013", "品牌不存在");
     YnceErrorCode YNCE_202014 = new YnceErrorCode("202014", "暂无权限查看该商品");
     YnceErrorCode YNCE_202015 = new YnceErrorCode("202015", "当前sku料品同步中，相同料品的创建请求不可以进行");
     /*****************************商品模块错误结束*******************************/
@@ -183,8 +183,8 @@ public interface YnceError {
     YnceErrorCode YNCE_204074 = new YnceErrorCode("204074", "选择收货地址错误，请重新选择");
     YnceErrorCode YNCE_204075 = new YnceErrorCode("204075", "当前订单不支持标记支付");
     YnceErrorCode YNCE_204076 = new YnceErrorCode("204076", "同一ERP单号不可重复创建");
-    YnceErrorCode YNCE_204077 = new YnceErrorCode("204076", "该订单不可售后");
-    YnceErrorCode YNCE_204078 = new YnceErrorCode("204076", "该订单不可发货");
+    YnceErrorCode YNCE_204077 = new YnceErrorCode("204077", "该订单不可售后");
+    YnceErrorCode YNCE_204078 = new YnceErrorCode("204078", "该订单不可发货");
     YnceErrorCode YNCE_204079 = new YnceErrorCode("204079", "库存处理异常");
     YnceErrorCode YNCE_204080 = new YnceErrorCode("204080", "秒杀活动库存不足");
     YnceErrorCode YNCE_204081 = new YnceErrorCode("204081", "众筹活动库存不足");
