@@ -10,6 +10,7 @@ import com.yn.scm.common.modules.relation.entity.SMArchives;
 import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.stream.Collectors;
 
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
@@ -74,7 +75,7 @@ class FullDecreasingActivityTest {
         assertEquals(FullDecreasingMainMarketingType.REDUCTION, read.getFullDecreasingMainMarketingType());
         assertEquals(ActivityStatus.IN_PROGRESS, read.getActivityStatus());
         assertEquals(new HashSet<>(Arrays.asList(first.getId(), second.getId())),
-                new HashSet<>(Arrays.asList(read.getSku().stream().map(Sku::getId).toArray())));
+                read.getSku().stream().map(Sku::getId).collect(Collectors.toSet()));
         assertEquals(2, read.getDiscountLadder().size());
         for (DiscountLadder ladder : read.getDiscountLadder()) {
             assertSame(read, ladder.getFullDecreasingActivity());
