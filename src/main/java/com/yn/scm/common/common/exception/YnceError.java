@@ -507,10 +507,9 @@ public interface YnceError {
             if (field.getType().equals(YnceErrorCode.class)) {
                 try {
                     YnceErrorCode ynceErrorCode = (YnceErrorCode) field.get(null);
-                    if (!ynceErrorCode.getStatus().equals(status)) {
-                        continue;
+                    if (ynceErrorCode.getStatus().equals(status)) {
+                        return ynceErrorCode;
                     }
-                    return ynceErrorCode;
                 } catch (IllegalAccessException e) {
                     return null;
                 }
